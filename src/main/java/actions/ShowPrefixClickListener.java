@@ -1,0 +1,28 @@
+package actions;
+
+import android.view.View;
+
+import com.screenrecorder.recorder_free.R;
+
+import app.settings.OptionDialog;
+import app.settings.SettingsFragment;
+import prefs.OptionValues;
+
+/**
+ * Sits on the file name row, whatever its name says, and opens that row's choices.
+ */
+public class ShowPrefixClickListener implements View.OnClickListener {
+	private final SettingsFragment fragment;
+
+	/**
+	 * which is not read: the row this listener serves is fixed.
+	 */
+	public ShowPrefixClickListener(int which, SettingsFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		fragment.cFileNameDialog = new OptionDialog(view.getContext(), R.string.file_name, OptionValues.fileNameOptions, "file name", fragment.binding.saveOptions.fileNameValue);
+	}
+}

@@ -1,0 +1,25 @@
+package listeners;
+
+import android.view.View;
+
+import app.settings.ChooseAppDialog;
+import app.settings.SettingsFragment;
+
+/**
+ * Sits on the choose app row, whatever its name says, and opens the list of apps to choose from.
+ */
+public class ToggleAppClickListener implements View.OnClickListener {
+	private final SettingsFragment fragment;
+
+	/**
+	 * which is not read: the row this listener serves is fixed.
+	 */
+	public ToggleAppClickListener(int which, SettingsFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		fragment.chooseAppDialog = new ChooseAppDialog(view.getContext());
+	}
+}
