@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import prefs.OptionValues;
 import prefs.OptionValues.Option;
 import prefs.SettingsPrefs;
 
@@ -30,7 +29,7 @@ public class OptionDialog {
 				.setTitle(title)
 				.setItems(labels, (shown, which) -> {
 					SettingsPrefs.putString(key, options[which].value);
-					valueView.setText(OptionValues.labelOf(options, options[which].value));
+					valueView.setText(options[which].label);
 				})
 				.show();
 	}
