@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
-import core.RootBinding;
 import permissions.PermissionResult;
 
 /**
@@ -18,7 +18,7 @@ import permissions.PermissionResult;
  * exists, bindValues and bindListeners run; when the fragment stops, dismissDialogs closes the
  * dialogs it holds.
  */
-public abstract class BaseFragment<T extends RootBinding> extends Fragment {
+public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
 	private static final int OVERLAY_PERMISSION_REQUEST = 1;
 
 	/**
@@ -35,7 +35,7 @@ public abstract class BaseFragment<T extends RootBinding> extends Fragment {
 	/**
 	 * Inflates the layout and returns its binding, which has to be a T.
 	 */
-	public abstract RootBinding inflateBinding();
+	public abstract ViewBinding inflateBinding();
 
 	public abstract void bindValues();
 

@@ -1,13 +1,12 @@
 package databinding;
 
 import androidx.core.widget.NestedScrollView;
-
-import core.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The views of the settings screen: its scroll view and one binding for each section.
  */
-public final class SettingsBinding implements RootBinding {
+public final class SettingsBinding implements ViewBinding {
 	private final NestedScrollView root;
 
 	public final AudioSettingsBinding audio;

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.screenrecorder.recorder_free.R;
 
@@ -18,7 +20,6 @@ import actions.ShowOrientationClickListener;
 import actions.ShowPrefixClickListener;
 import actions.ShowSaveAsGifClickListener;
 import base.BaseFragment;
-import core.RootBinding;
 import databinding.AudioSettingsBinding;
 import databinding.CustomAppSettingsBinding;
 import databinding.ExperimentalSettingsBinding;
@@ -38,7 +39,6 @@ import listeners.ToggleFloatingClickListener;
 import permissions.PermissionResult;
 import prefs.OptionValues;
 import prefs.SettingsPrefs;
-import views.ViewFinder;
 
 /**
  * Settings screen: inflates the section layouts, shows each stored preference as its current label
@@ -46,7 +46,7 @@ import views.ViewFinder;
  */
 public class SettingsFragment extends BaseFragment<SettingsBinding> {
 	@Override
-	public final RootBinding inflateBinding() {
+	public final ViewBinding inflateBinding() {
 		// The layout is inflated without a parent and is not attached. The caller has to add the
 		// returned root to the hierarchy itself.
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_setting, null, false);
@@ -57,259 +57,259 @@ public class SettingsFragment extends BaseFragment<SettingsBinding> {
 		// Section containers are looked up from the root. The widgets inside a section are looked
 		// up only within that section's view, so the same widget ID may appear in two sections
 		// without conflict.
-		View audioSettings = ViewFinder.findChildView(view, R.id.layout_audio_settings);
+		View audioSettings = ViewBindings.findChildViewById(view, R.id.layout_audio_settings);
 		// Leaving this block means a whole section layout is missing; it is reported against the root view.
 		missingSection: {
 			if (audioSettings != null) {
 				id = R.id.container_record_audio;
 				// The casts are unchecked until run time. A view of another type under this ID
 				// fails with ClassCastException, not the missing-view error.
-				ConstraintLayout containerRecordAudio = (ConstraintLayout) ViewFinder.findChildView(audioSettings, R.id.container_record_audio);
+				ConstraintLayout containerRecordAudio = (ConstraintLayout) ViewBindings.findChildViewById(audioSettings, R.id.container_record_audio);
 				if (containerRecordAudio != null) {
 					id = R.id.imv_audio;
 					// The icon and title views are required to exist, but none of them is passed
 					// to a binding. Removing one from the layout still makes inflation fail.
-					AppCompatImageView imvAudio = (AppCompatImageView) ViewFinder.findChildView(audioSettings, R.id.imv_audio);
+					AppCompatImageView imvAudio = (AppCompatImageView) ViewBindings.findChildViewById(audioSettings, R.id.imv_audio);
 					if (imvAudio != null) {
 						id = R.id.imv_next_audio;
-						AppCompatImageView imvNextAudio = (AppCompatImageView) ViewFinder.findChildView(audioSettings, R.id.imv_next_audio);
+						AppCompatImageView imvNextAudio = (AppCompatImageView) ViewBindings.findChildViewById(audioSettings, R.id.imv_next_audio);
 						if (imvNextAudio != null) {
 							id = R.id.tv_audio;
-							AppCompatTextView tvAudio = (AppCompatTextView) ViewFinder.findChildView(audioSettings, R.id.tv_audio);
+							AppCompatTextView tvAudio = (AppCompatTextView) ViewBindings.findChildViewById(audioSettings, R.id.tv_audio);
 							if (tvAudio != null) {
 								id = R.id.value_audio;
-								AppCompatTextView valueAudio = (AppCompatTextView) ViewFinder.findChildView(audioSettings, R.id.value_audio);
+								AppCompatTextView valueAudio = (AppCompatTextView) ViewBindings.findChildViewById(audioSettings, R.id.value_audio);
 								if (valueAudio != null) {
 									// Sections are checked in a fixed order: audio, custom app,
 									// experimental, language, recording, save options, video. Only
 									// the first missing view is reported.
 									id = R.id.layout_custom_app;
-									View customApp = ViewFinder.findChildView(view, R.id.layout_custom_app);
+									View customApp = ViewBindings.findChildViewById(view, R.id.layout_custom_app);
 									if (customApp != null) {
 										id = R.id.container_chosse_app;
-										ConstraintLayout containerChosseApp = (ConstraintLayout) ViewFinder.findChildView(customApp, R.id.container_chosse_app);
+										ConstraintLayout containerChosseApp = (ConstraintLayout) ViewBindings.findChildViewById(customApp, R.id.container_chosse_app);
 										if (containerChosseApp != null) {
 											id = R.id.container_target_app;
-											ConstraintLayout containerTargetApp = (ConstraintLayout) ViewFinder.findChildView(customApp, R.id.container_target_app);
+											ConstraintLayout containerTargetApp = (ConstraintLayout) ViewBindings.findChildViewById(customApp, R.id.container_target_app);
 											if (containerTargetApp != null) {
 												id = R.id.imv_chosse_app;
-												AppCompatImageView imvChosseApp = (AppCompatImageView) ViewFinder.findChildView(customApp, R.id.imv_chosse_app);
+												AppCompatImageView imvChosseApp = (AppCompatImageView) ViewBindings.findChildViewById(customApp, R.id.imv_chosse_app);
 												if (imvChosseApp != null) {
 													id = R.id.imv_next_chosse_app;
-													AppCompatImageView imvNextChosseApp = (AppCompatImageView) ViewFinder.findChildView(customApp, R.id.imv_next_chosse_app);
+													AppCompatImageView imvNextChosseApp = (AppCompatImageView) ViewBindings.findChildViewById(customApp, R.id.imv_next_chosse_app);
 													if (imvNextChosseApp != null) {
 														id = R.id.imv_target_app;
-														AppCompatImageView imvTargetApp = (AppCompatImageView) ViewFinder.findChildView(customApp, R.id.imv_target_app);
+														AppCompatImageView imvTargetApp = (AppCompatImageView) ViewBindings.findChildViewById(customApp, R.id.imv_target_app);
 														if (imvTargetApp != null) {
 															id = R.id.sw_target_app;
-															SwitchCompat swTargetApp = (SwitchCompat) ViewFinder.findChildView(customApp, R.id.sw_target_app);
+															SwitchCompat swTargetApp = (SwitchCompat) ViewBindings.findChildViewById(customApp, R.id.sw_target_app);
 															if (swTargetApp != null) {
 																id = R.id.tv_chosse_app;
-																AppCompatTextView tvChosseApp = (AppCompatTextView) ViewFinder.findChildView(customApp, R.id.tv_chosse_app);
+																AppCompatTextView tvChosseApp = (AppCompatTextView) ViewBindings.findChildViewById(customApp, R.id.tv_chosse_app);
 																if (tvChosseApp != null) {
 																	id = R.id.tv_target_app;
-																	AppCompatTextView tvTargetApp = (AppCompatTextView) ViewFinder.findChildView(customApp, R.id.tv_target_app);
+																	AppCompatTextView tvTargetApp = (AppCompatTextView) ViewBindings.findChildViewById(customApp, R.id.tv_target_app);
 																	if (tvTargetApp != null) {
 																		id = R.id.value_chosse_app;
-																		AppCompatTextView valueChosseApp = (AppCompatTextView) ViewFinder.findChildView(customApp, R.id.value_chosse_app);
+																		AppCompatTextView valueChosseApp = (AppCompatTextView) ViewBindings.findChildViewById(customApp, R.id.value_chosse_app);
 																		if (valueChosseApp != null) {
 																			id = R.id.value_target_app;
-																			AppCompatTextView valueTargetApp = (AppCompatTextView) ViewFinder.findChildView(customApp, R.id.value_target_app);
+																			AppCompatTextView valueTargetApp = (AppCompatTextView) ViewBindings.findChildViewById(customApp, R.id.value_target_app);
 																			if (valueTargetApp != null) {
 																				id = R.id.layout_experimental;
-																				View experimental = ViewFinder.findChildView(view, R.id.layout_experimental);
+																				View experimental = ViewBindings.findChildViewById(view, R.id.layout_experimental);
 																				if (experimental != null) {
 																					id = R.id.container_save_as_gif;
-																					ConstraintLayout containerSaveAsGif = (ConstraintLayout) ViewFinder.findChildView(experimental, R.id.container_save_as_gif);
+																					ConstraintLayout containerSaveAsGif = (ConstraintLayout) ViewBindings.findChildViewById(experimental, R.id.container_save_as_gif);
 																					if (containerSaveAsGif != null) {
 																						id = R.id.container_shake;
-																						ConstraintLayout containerShake = (ConstraintLayout) ViewFinder.findChildView(experimental, R.id.container_shake);
+																						ConstraintLayout containerShake = (ConstraintLayout) ViewBindings.findChildViewById(experimental, R.id.container_shake);
 																						if (containerShake != null) {
 																							id = R.id.imv_save_as_gif;
-																							AppCompatImageView imvSaveAsGif = (AppCompatImageView) ViewFinder.findChildView(experimental, R.id.imv_save_as_gif);
+																							AppCompatImageView imvSaveAsGif = (AppCompatImageView) ViewBindings.findChildViewById(experimental, R.id.imv_save_as_gif);
 																							if (imvSaveAsGif != null) {
 																								id = R.id.imv_shake;
-																								AppCompatImageView imvShake = (AppCompatImageView) ViewFinder.findChildView(experimental, R.id.imv_shake);
+																								AppCompatImageView imvShake = (AppCompatImageView) ViewBindings.findChildViewById(experimental, R.id.imv_shake);
 																								if (imvShake != null) {
 																									id = R.id.sw_save_as_gif;
-																									SwitchCompat swSaveAsGif = (SwitchCompat) ViewFinder.findChildView(experimental, R.id.sw_save_as_gif);
+																									SwitchCompat swSaveAsGif = (SwitchCompat) ViewBindings.findChildViewById(experimental, R.id.sw_save_as_gif);
 																									if (swSaveAsGif != null) {
 																										id = R.id.sw_shake;
-																										SwitchCompat swShake = (SwitchCompat) ViewFinder.findChildView(experimental, R.id.sw_shake);
+																										SwitchCompat swShake = (SwitchCompat) ViewBindings.findChildViewById(experimental, R.id.sw_shake);
 																										if (swShake != null) {
 																											id = R.id.tv_save_as_gif;
-																											AppCompatTextView tvSaveAsGif = (AppCompatTextView) ViewFinder.findChildView(experimental, R.id.tv_save_as_gif);
+																											AppCompatTextView tvSaveAsGif = (AppCompatTextView) ViewBindings.findChildViewById(experimental, R.id.tv_save_as_gif);
 																											if (tvSaveAsGif != null) {
 																												id = R.id.tv_shake;
-																												AppCompatTextView tvShake = (AppCompatTextView) ViewFinder.findChildView(experimental, R.id.tv_shake);
+																												AppCompatTextView tvShake = (AppCompatTextView) ViewBindings.findChildViewById(experimental, R.id.tv_shake);
 																												if (tvShake != null) {
 																													id = R.id.value_save_as_gif;
-																													AppCompatTextView valueSaveAsGif = (AppCompatTextView) ViewFinder.findChildView(experimental, R.id.value_save_as_gif);
+																													AppCompatTextView valueSaveAsGif = (AppCompatTextView) ViewBindings.findChildViewById(experimental, R.id.value_save_as_gif);
 																													if (valueSaveAsGif != null) {
 																														id = R.id.value_shake;
-																														AppCompatTextView valueShake = (AppCompatTextView) ViewFinder.findChildView(experimental, R.id.value_shake);
+																														AppCompatTextView valueShake = (AppCompatTextView) ViewBindings.findChildViewById(experimental, R.id.value_shake);
 																														if (valueShake != null) {
 																															id = R.id.layout_language;
-																															View language = ViewFinder.findChildView(view, R.id.layout_language);
+																															View language = ViewBindings.findChildViewById(view, R.id.layout_language);
 																															if (language != null) {
 																																id = R.id.container_language;
-																																ConstraintLayout containerLanguage = (ConstraintLayout) ViewFinder.findChildView(language, R.id.container_language);
+																																ConstraintLayout containerLanguage = (ConstraintLayout) ViewBindings.findChildViewById(language, R.id.container_language);
 																																if (containerLanguage != null) {
 																																	id = R.id.imv_language;
-																																	AppCompatImageView imvLanguage = (AppCompatImageView) ViewFinder.findChildView(language, R.id.imv_language);
+																																	AppCompatImageView imvLanguage = (AppCompatImageView) ViewBindings.findChildViewById(language, R.id.imv_language);
 																																	if (imvLanguage != null) {
 																																		id = R.id.imv_next_language;
-																																		AppCompatImageView imvNextLanguage = (AppCompatImageView) ViewFinder.findChildView(language, R.id.imv_next_language);
+																																		AppCompatImageView imvNextLanguage = (AppCompatImageView) ViewBindings.findChildViewById(language, R.id.imv_next_language);
 																																		if (imvNextLanguage != null) {
 																																			id = R.id.tv_language;
-																																			AppCompatTextView tvLanguage = (AppCompatTextView) ViewFinder.findChildView(language, R.id.tv_language);
+																																			AppCompatTextView tvLanguage = (AppCompatTextView) ViewBindings.findChildViewById(language, R.id.tv_language);
 																																			if (tvLanguage != null) {
 																																				id = R.id.value_language;
-																																				AppCompatTextView valueLanguage = (AppCompatTextView) ViewFinder.findChildView(language, R.id.value_language);
+																																				AppCompatTextView valueLanguage = (AppCompatTextView) ViewBindings.findChildViewById(language, R.id.value_language);
 																																				if (valueLanguage != null) {
 																																					id = R.id.layout_recording_setting;
-																																					View recordingSetting = ViewFinder.findChildView(view, R.id.layout_recording_setting);
+																																					View recordingSetting = ViewBindings.findChildViewById(view, R.id.layout_recording_setting);
 																																					if (recordingSetting != null) {
 																																						id = R.id.container_count_down_timer;
-																																						ConstraintLayout containerCountDownTimer = (ConstraintLayout) ViewFinder.findChildView(recordingSetting, R.id.container_count_down_timer);
+																																						ConstraintLayout containerCountDownTimer = (ConstraintLayout) ViewBindings.findChildViewById(recordingSetting, R.id.container_count_down_timer);
 																																						if (containerCountDownTimer != null) {
 																																							id = R.id.container_floating_control;
-																																							ConstraintLayout containerFloatingControl = (ConstraintLayout) ViewFinder.findChildView(recordingSetting, R.id.container_floating_control);
+																																							ConstraintLayout containerFloatingControl = (ConstraintLayout) ViewBindings.findChildViewById(recordingSetting, R.id.container_floating_control);
 																																							if (containerFloatingControl != null) {
 																																								id = R.id.container_vibrate;
-																																								ConstraintLayout containerVibrate = (ConstraintLayout) ViewFinder.findChildView(recordingSetting, R.id.container_vibrate);
+																																								ConstraintLayout containerVibrate = (ConstraintLayout) ViewBindings.findChildViewById(recordingSetting, R.id.container_vibrate);
 																																								if (containerVibrate != null) {
 																																									id = R.id.imv_count_down_timer;
-																																									AppCompatImageView imvCountDownTimer = (AppCompatImageView) ViewFinder.findChildView(recordingSetting, R.id.imv_count_down_timer);
+																																									AppCompatImageView imvCountDownTimer = (AppCompatImageView) ViewBindings.findChildViewById(recordingSetting, R.id.imv_count_down_timer);
 																																									if (imvCountDownTimer != null) {
 																																										id = R.id.imv_floating_control;
-																																										AppCompatImageView imvFloatingControl = (AppCompatImageView) ViewFinder.findChildView(recordingSetting, R.id.imv_floating_control);
+																																										AppCompatImageView imvFloatingControl = (AppCompatImageView) ViewBindings.findChildViewById(recordingSetting, R.id.imv_floating_control);
 																																										if (imvFloatingControl != null) {
 																																											id = R.id.imv_next_count_down_timer;
-																																											AppCompatImageView imvNextCountDownTimer = (AppCompatImageView) ViewFinder.findChildView(recordingSetting, R.id.imv_next_count_down_timer);
+																																											AppCompatImageView imvNextCountDownTimer = (AppCompatImageView) ViewBindings.findChildViewById(recordingSetting, R.id.imv_next_count_down_timer);
 																																											if (imvNextCountDownTimer != null) {
 																																												id = R.id.imv_vibrate;
-																																												AppCompatImageView imvVibrate = (AppCompatImageView) ViewFinder.findChildView(recordingSetting, R.id.imv_vibrate);
+																																												AppCompatImageView imvVibrate = (AppCompatImageView) ViewBindings.findChildViewById(recordingSetting, R.id.imv_vibrate);
 																																												if (imvVibrate != null) {
 																																													id = R.id.sw_floating_control;
-																																													SwitchCompat swFloatingControl = (SwitchCompat) ViewFinder.findChildView(recordingSetting, R.id.sw_floating_control);
+																																													SwitchCompat swFloatingControl = (SwitchCompat) ViewBindings.findChildViewById(recordingSetting, R.id.sw_floating_control);
 																																													if (swFloatingControl != null) {
 																																														id = R.id.sw_vibrate;
-																																														SwitchCompat swVibrate = (SwitchCompat) ViewFinder.findChildView(recordingSetting, R.id.sw_vibrate);
+																																														SwitchCompat swVibrate = (SwitchCompat) ViewBindings.findChildViewById(recordingSetting, R.id.sw_vibrate);
 																																														if (swVibrate != null) {
 																																															id = R.id.tv_count_down_timer;
-																																															AppCompatTextView tvCountDownTimer = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.tv_count_down_timer);
+																																															AppCompatTextView tvCountDownTimer = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.tv_count_down_timer);
 																																															if (tvCountDownTimer != null) {
 																																																id = R.id.tv_floating_control;
-																																																AppCompatTextView tvFloatingControl = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.tv_floating_control);
+																																																AppCompatTextView tvFloatingControl = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.tv_floating_control);
 																																																if (tvFloatingControl != null) {
 																																																	id = R.id.tv_vibrate;
-																																																	AppCompatTextView tvVibrate = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.tv_vibrate);
+																																																	AppCompatTextView tvVibrate = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.tv_vibrate);
 																																																	if (tvVibrate != null) {
 																																																		id = R.id.value_count_down_timer;
-																																																		AppCompatTextView valueCountDownTimer = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.value_count_down_timer);
+																																																		AppCompatTextView valueCountDownTimer = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.value_count_down_timer);
 																																																		if (valueCountDownTimer != null) {
 																																																			id = R.id.value_floating_control;
-																																																			AppCompatTextView valueFloatingControl = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.value_floating_control);
+																																																			AppCompatTextView valueFloatingControl = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.value_floating_control);
 																																																			if (valueFloatingControl != null) {
 																																																				id = R.id.value_vibrate;
-																																																				AppCompatTextView valueVibrate = (AppCompatTextView) ViewFinder.findChildView(recordingSetting, R.id.value_vibrate);
+																																																				AppCompatTextView valueVibrate = (AppCompatTextView) ViewBindings.findChildViewById(recordingSetting, R.id.value_vibrate);
 																																																				if (valueVibrate != null) {
 																																																					id = R.id.layout_save_options;
-																																																					View saveOptions = ViewFinder.findChildView(view, R.id.layout_save_options);
+																																																					View saveOptions = ViewBindings.findChildViewById(view, R.id.layout_save_options);
 																																																					if (saveOptions != null) {
 																																																						id = R.id.container_file_name;
-																																																						ConstraintLayout fileNameContainer = (ConstraintLayout) ViewFinder.findChildView(saveOptions, R.id.container_file_name);
+																																																						ConstraintLayout fileNameContainer = (ConstraintLayout) ViewBindings.findChildViewById(saveOptions, R.id.container_file_name);
 																																																						if (fileNameContainer != null) {
 																																																							id = R.id.container_file_name_prefix;
-																																																							ConstraintLayout filePrefixContainer = (ConstraintLayout) ViewFinder.findChildView(saveOptions, R.id.container_file_name_prefix);
+																																																							ConstraintLayout filePrefixContainer = (ConstraintLayout) ViewBindings.findChildViewById(saveOptions, R.id.container_file_name_prefix);
 																																																							if (filePrefixContainer != null) {
 																																																								id = R.id.imv_file_name;
-																																																								AppCompatImageView imvFileName = (AppCompatImageView) ViewFinder.findChildView(saveOptions, R.id.imv_file_name);
+																																																								AppCompatImageView imvFileName = (AppCompatImageView) ViewBindings.findChildViewById(saveOptions, R.id.imv_file_name);
 																																																								if (imvFileName != null) {
 																																																									id = R.id.imv_file_name_prefix;
-																																																									AppCompatImageView imvFilePrefix = (AppCompatImageView) ViewFinder.findChildView(saveOptions, R.id.imv_file_name_prefix);
+																																																									AppCompatImageView imvFilePrefix = (AppCompatImageView) ViewBindings.findChildViewById(saveOptions, R.id.imv_file_name_prefix);
 																																																									if (imvFilePrefix != null) {
 																																																										id = R.id.imv_next_file_name;
-																																																										AppCompatImageView imvNextFileName = (AppCompatImageView) ViewFinder.findChildView(saveOptions, R.id.imv_next_file_name);
+																																																										AppCompatImageView imvNextFileName = (AppCompatImageView) ViewBindings.findChildViewById(saveOptions, R.id.imv_next_file_name);
 																																																										if (imvNextFileName != null) {
 																																																											id = R.id.imv_next_file_name_prefix;
-																																																											AppCompatImageView imvNextFilePrefix = (AppCompatImageView) ViewFinder.findChildView(saveOptions, R.id.imv_next_file_name_prefix);
+																																																											AppCompatImageView imvNextFilePrefix = (AppCompatImageView) ViewBindings.findChildViewById(saveOptions, R.id.imv_next_file_name_prefix);
 																																																											if (imvNextFilePrefix != null) {
 																																																												id = R.id.tv_file_name;
-																																																												AppCompatTextView tvFileName = (AppCompatTextView) ViewFinder.findChildView(saveOptions, R.id.tv_file_name);
+																																																												AppCompatTextView tvFileName = (AppCompatTextView) ViewBindings.findChildViewById(saveOptions, R.id.tv_file_name);
 																																																												if (tvFileName != null) {
 																																																													id = R.id.tv_file_name_prefix;
-																																																													AppCompatTextView tvFilePrefix = (AppCompatTextView) ViewFinder.findChildView(saveOptions, R.id.tv_file_name_prefix);
+																																																													AppCompatTextView tvFilePrefix = (AppCompatTextView) ViewBindings.findChildViewById(saveOptions, R.id.tv_file_name_prefix);
 																																																													if (tvFilePrefix != null) {
 																																																														id = R.id.value_file_name;
-																																																														AppCompatTextView valueFileName = (AppCompatTextView) ViewFinder.findChildView(saveOptions, R.id.value_file_name);
+																																																														AppCompatTextView valueFileName = (AppCompatTextView) ViewBindings.findChildViewById(saveOptions, R.id.value_file_name);
 																																																														if (valueFileName != null) {
 																																																															id = R.id.value_file_name_prefix;
-																																																															AppCompatTextView valueFilePrefix = (AppCompatTextView) ViewFinder.findChildView(saveOptions, R.id.value_file_name_prefix);
+																																																															AppCompatTextView valueFilePrefix = (AppCompatTextView) ViewBindings.findChildViewById(saveOptions, R.id.value_file_name_prefix);
 																																																															if (valueFilePrefix != null) {
 																																																																id = R.id.layout_video_settings;
-																																																																View videoSettings = ViewFinder.findChildView(view, R.id.layout_video_settings);
+																																																																View videoSettings = ViewBindings.findChildViewById(view, R.id.layout_video_settings);
 																																																																if (videoSettings != null) {
 																																																																	id = R.id.container_bit_rate;
-																																																																	ConstraintLayout bitRateContainer = (ConstraintLayout) ViewFinder.findChildView(videoSettings, R.id.container_bit_rate);
+																																																																	ConstraintLayout bitRateContainer = (ConstraintLayout) ViewBindings.findChildViewById(videoSettings, R.id.container_bit_rate);
 																																																																	if (bitRateContainer != null) {
 																																																																		id = R.id.container_frames;
-																																																																		ConstraintLayout framesContainer = (ConstraintLayout) ViewFinder.findChildView(videoSettings, R.id.container_frames);
+																																																																		ConstraintLayout framesContainer = (ConstraintLayout) ViewBindings.findChildViewById(videoSettings, R.id.container_frames);
 																																																																		if (framesContainer != null) {
 																																																																			id = R.id.container_orientation;
-																																																																			ConstraintLayout orientationContainer = (ConstraintLayout) ViewFinder.findChildView(videoSettings, R.id.container_orientation);
+																																																																			ConstraintLayout orientationContainer = (ConstraintLayout) ViewBindings.findChildViewById(videoSettings, R.id.container_orientation);
 																																																																			if (orientationContainer != null) {
 																																																																				id = R.id.container_resolution;
-																																																																				ConstraintLayout resolutionContainer = (ConstraintLayout) ViewFinder.findChildView(videoSettings, R.id.container_resolution);
+																																																																				ConstraintLayout resolutionContainer = (ConstraintLayout) ViewBindings.findChildViewById(videoSettings, R.id.container_resolution);
 																																																																				if (resolutionContainer != null) {
 																																																																					id = R.id.imv_bit_rate;
-																																																																					AppCompatImageView imvBitRate = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_bit_rate);
+																																																																					AppCompatImageView imvBitRate = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_bit_rate);
 																																																																					if (imvBitRate != null) {
 																																																																						id = R.id.imv_frames;
-																																																																						AppCompatImageView imvFrames = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_frames);
+																																																																						AppCompatImageView imvFrames = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_frames);
 																																																																						if (imvFrames != null) {
 																																																																							id = R.id.imv_next_bit_rate;
-																																																																							AppCompatImageView imvNextBitRate = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_next_bit_rate);
+																																																																							AppCompatImageView imvNextBitRate = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_next_bit_rate);
 																																																																							if (imvNextBitRate != null) {
 																																																																								id = R.id.imv_next_frames;
-																																																																								AppCompatImageView imvNextFrames = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_next_frames);
+																																																																								AppCompatImageView imvNextFrames = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_next_frames);
 																																																																								if (imvNextFrames != null) {
 																																																																									id = R.id.imv_next_orientation;
-																																																																									AppCompatImageView imvNextOrientation = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_next_orientation);
+																																																																									AppCompatImageView imvNextOrientation = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_next_orientation);
 																																																																									if (imvNextOrientation != null) {
 																																																																										id = R.id.imv_next_resolution;
-																																																																										AppCompatImageView imvNextResolution = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_next_resolution);
+																																																																										AppCompatImageView imvNextResolution = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_next_resolution);
 																																																																										if (imvNextResolution != null) {
 																																																																											id = R.id.imv_orientation;
-																																																																											AppCompatImageView imvOrientation = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_orientation);
+																																																																											AppCompatImageView imvOrientation = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_orientation);
 																																																																											if (imvOrientation != null) {
 																																																																												id = R.id.imv_resolution;
-																																																																												AppCompatImageView imvResolution = (AppCompatImageView) ViewFinder.findChildView(videoSettings, R.id.imv_resolution);
+																																																																												AppCompatImageView imvResolution = (AppCompatImageView) ViewBindings.findChildViewById(videoSettings, R.id.imv_resolution);
 																																																																												if (imvResolution != null) {
 																																																																													id = R.id.tv_bit_rate;
-																																																																													AppCompatTextView tvBitRate = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.tv_bit_rate);
+																																																																													AppCompatTextView tvBitRate = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.tv_bit_rate);
 																																																																													if (tvBitRate != null) {
 																																																																														id = R.id.tv_frames;
-																																																																														AppCompatTextView tvFrames = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.tv_frames);
+																																																																														AppCompatTextView tvFrames = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.tv_frames);
 																																																																														if (tvFrames != null) {
 																																																																															id = R.id.tv_orientation;
-																																																																															AppCompatTextView tvOrientation = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.tv_orientation);
+																																																																															AppCompatTextView tvOrientation = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.tv_orientation);
 																																																																															if (tvOrientation != null) {
 																																																																																id = R.id.tv_resolution;
-																																																																																AppCompatTextView tvResolution = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.tv_resolution);
+																																																																																AppCompatTextView tvResolution = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.tv_resolution);
 																																																																																if (tvResolution != null) {
 																																																																																	id = R.id.value_bit_rate;
-																																																																																	AppCompatTextView valueBitRate = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.value_bit_rate);
+																																																																																	AppCompatTextView valueBitRate = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.value_bit_rate);
 																																																																																	if (valueBitRate != null) {
 																																																																																		id = R.id.value_frames;
-																																																																																		AppCompatTextView valueFrames = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.value_frames);
+																																																																																		AppCompatTextView valueFrames = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.value_frames);
 																																																																																		if (valueFrames != null) {
 																																																																																			id = R.id.value_orientation;
-																																																																																			AppCompatTextView valueOrientation = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.value_orientation);
+																																																																																			AppCompatTextView valueOrientation = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.value_orientation);
 																																																																																			if (valueOrientation != null) {
 																																																																																				id = R.id.value_resolution;
-																																																																																				AppCompatTextView valueResolution = (AppCompatTextView) ViewFinder.findChildView(videoSettings, R.id.value_resolution);
+																																																																																				AppCompatTextView valueResolution = (AppCompatTextView) ViewBindings.findChildViewById(videoSettings, R.id.value_resolution);
 																																																																																				if (valueResolution != null) {
 																																																																																					// The root is cast to NestedScrollView and each
 																																																																																					// section root to LinearLayout. Changing either root
