@@ -23,6 +23,6 @@ public class ShowAudioClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cAudioDialog = new OptionDialog(view.getContext(), R.string.audio, OptionValues.audioOptions, "audio", fragment.binding.audio.value);
+		fragment.audioDialog = new OptionDialog(view.getContext(), R.string.audio, OptionValues.audioOptions, "audio", fragment.binding.audio.value);
 	}
 }

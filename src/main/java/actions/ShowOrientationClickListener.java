@@ -23,6 +23,6 @@ public class ShowOrientationClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cResolutionDialog = new OptionDialog(view.getContext(), R.string.resolution, OptionValues.resolutionOptions, "resolution", fragment.binding.video.resolutionValue);
+		fragment.resolutionDialog = new OptionDialog(view.getContext(), R.string.resolution, OptionValues.resolutionOptions, "resolution", fragment.binding.video.resolutionValue);
 	}
 }

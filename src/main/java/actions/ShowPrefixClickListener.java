@@ -23,6 +23,6 @@ public class ShowPrefixClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cFileNameDialog = new OptionDialog(view.getContext(), R.string.file_name, OptionValues.fileNameOptions, "file name", fragment.binding.saveOptions.fileNameValue);
+		fragment.fileNameDialog = new OptionDialog(view.getContext(), R.string.file_name, OptionValues.fileNameOptions, "file name", fragment.binding.saveOptions.fileNameValue);
 	}
 }

@@ -23,6 +23,6 @@ public class ShowSaveAsGifClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cOrientationDialog = new OptionDialog(view.getContext(), R.string.orientation, OptionValues.orientationOptions, "orientation", fragment.binding.video.orientationValue);
+		fragment.orientationDialog = new OptionDialog(view.getContext(), R.string.orientation, OptionValues.orientationOptions, "orientation", fragment.binding.video.orientationValue);
 	}
 }

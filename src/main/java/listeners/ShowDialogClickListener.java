@@ -23,6 +23,6 @@ public class ShowDialogClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cBitRateDialog = new OptionDialog(view.getContext(), R.string.bit_rate, OptionValues.bitRateOptions, "bit rate", fragment.binding.video.bitRateValue);
+		fragment.bitRateDialog = new OptionDialog(view.getContext(), R.string.bit_rate, OptionValues.bitRateOptions, "bit rate", fragment.binding.video.bitRateValue);
 	}
 }

@@ -23,6 +23,6 @@ public class ShowTimerClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.cFrameRateDialog = new OptionDialog(view.getContext(), R.string.frames, OptionValues.frameRateOptions, "frames", fragment.binding.video.framesValue);
+		fragment.frameRateDialog = new OptionDialog(view.getContext(), R.string.frames, OptionValues.frameRateOptions, "frames", fragment.binding.video.framesValue);
 	}
 }

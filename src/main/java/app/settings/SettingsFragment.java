@@ -549,22 +549,22 @@ public class SettingsFragment extends BaseFragment<SettingsBinding> {
 	 * Dialog references are public so that outside listeners can store the dialogs they open.
 	 * dismissDialogs closes whichever of them are set.
 	 */
-	public OptionDialog cFrameRateDialog;
+	public OptionDialog frameRateDialog;
 
 
-	public OptionDialog cBitRateDialog;
+	public OptionDialog bitRateDialog;
 
 
-	public OptionDialog cOrientationDialog;
+	public OptionDialog orientationDialog;
 
 
-	public OptionDialog cResolutionDialog;
+	public OptionDialog resolutionDialog;
 
 
-	public OptionDialog cAudioDialog;
+	public OptionDialog audioDialog;
 
 
-	public OptionDialog cFileNameDialog;
+	public OptionDialog fileNameDialog;
 
 
 	public OptionDialog prefixDialog;
@@ -588,20 +588,20 @@ public class SettingsFragment extends BaseFragment<SettingsBinding> {
 		super.dismissDialogs();
 		// The references are not set back to null, so a later call dismisses the same dialog
 		// objects again.
-		if (this.cFrameRateDialog != null) {
-			this.cFrameRateDialog.dismiss();
+		if (this.frameRateDialog != null) {
+			this.frameRateDialog.dismiss();
 		}
-		if (this.cBitRateDialog != null) {
-			this.cBitRateDialog.dismiss();
+		if (this.bitRateDialog != null) {
+			this.bitRateDialog.dismiss();
 		}
-		if (this.cOrientationDialog != null) {
-			this.cOrientationDialog.dismiss();
+		if (this.orientationDialog != null) {
+			this.orientationDialog.dismiss();
 		}
-		if (this.cResolutionDialog != null) {
-			this.cResolutionDialog.dismiss();
+		if (this.resolutionDialog != null) {
+			this.resolutionDialog.dismiss();
 		}
-		if (this.cAudioDialog != null) {
-			this.cAudioDialog.dismiss();
+		if (this.audioDialog != null) {
+			this.audioDialog.dismiss();
 		}
 		if (this.languageDialog != null) {
 			this.languageDialog.dismiss();
@@ -609,8 +609,8 @@ public class SettingsFragment extends BaseFragment<SettingsBinding> {
 		if (this.timerDialog != null) {
 			this.timerDialog.dismiss();
 		}
-		if (this.cFileNameDialog != null) {
-			this.cFileNameDialog.dismiss();
+		if (this.fileNameDialog != null) {
+			this.fileNameDialog.dismiss();
 		}
 		if (this.prefixDialog != null) {
 			this.prefixDialog.dismiss();
