@@ -9,7 +9,7 @@ import app.settings.SettingsFragment;
 import prefs.OptionValues;
 
 /**
- * Sits on the record audio row, whatever its name says, and opens that row's choices.
+ * Sits on the record audio row and opens that row's choices.
  */
 public class ShowAudioClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;

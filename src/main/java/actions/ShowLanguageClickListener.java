@@ -9,7 +9,7 @@ import app.settings.SettingsFragment;
 import prefs.OptionValues;
 
 /**
- * Sits on the language row, whatever its name says, and opens that row's choices.
+ * Sits on the language row and opens that row's choices.
  */
 public class ShowLanguageClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;

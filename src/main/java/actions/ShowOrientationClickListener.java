@@ -9,7 +9,7 @@ import app.settings.SettingsFragment;
 import prefs.OptionValues;
 
 /**
- * Sits on the resolution row, whatever its name says, and opens that row's choices.
+ * Sits on the orientation row and opens that row's choices.
  */
 public class ShowOrientationClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
@@ -23,6 +23,6 @@ public class ShowOrientationClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.resolutionDialog = new OptionDialog(view.getContext(), R.string.resolution, OptionValues.resolutionOptions, "resolution", fragment.binding.video.resolutionValue);
+		fragment.orientationDialog = new OptionDialog(view.getContext(), R.string.orientation, OptionValues.orientationOptions, "orientation", fragment.binding.video.orientationValue);
 	}
 }

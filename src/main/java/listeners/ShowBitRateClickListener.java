@@ -2,13 +2,14 @@ package listeners;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SwitchCompat;
+import com.screenrecorder.recorder_free.R;
 
+import app.settings.OptionDialog;
 import app.settings.SettingsFragment;
-import prefs.SettingsPrefs;
+import prefs.OptionValues;
 
 /**
- * Sits on the save as GIF row, whatever its name says, and flips that row's switch and stored value.
+ * Sits on the bit rate row and opens that row's choices.
  */
 public class ShowBitRateClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
@@ -22,8 +23,6 @@ public class ShowBitRateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		SwitchCompat toggled = fragment.binding.experimental.saveAsGifSwitch;
-		toggled.toggle();
-		SettingsPrefs.putBoolean("save as gif", toggled.isChecked());
+		fragment.bitRateDialog = new OptionDialog(view.getContext(), R.string.bit_rate, OptionValues.bitRateOptions, "bit rate", fragment.binding.video.bitRateValue);
 	}
 }

@@ -2,11 +2,14 @@ package listeners;
 
 import android.view.View;
 
+import com.screenrecorder.recorder_free.R;
+
+import app.settings.OptionDialog;
 import app.settings.SettingsFragment;
-import app.settings.TimerDialog;
+import prefs.OptionValues;
 
 /**
- * Sits on the countdown timer row, whatever its name says, and opens that row's choices.
+ * Sits on the frame rate row and opens that row's choices.
  */
 public class ShowFrameRateClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
@@ -20,6 +23,6 @@ public class ShowFrameRateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.timerDialog = new TimerDialog(view.getContext(), fragment.binding.recording.timerValue);
+		fragment.frameRateDialog = new OptionDialog(view.getContext(), R.string.frames, OptionValues.frameRateOptions, "frames", fragment.binding.video.framesValue);
 	}
 }

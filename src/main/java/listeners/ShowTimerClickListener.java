@@ -2,14 +2,11 @@ package listeners;
 
 import android.view.View;
 
-import com.screenrecorder.recorder_free.R;
-
-import app.settings.OptionDialog;
 import app.settings.SettingsFragment;
-import prefs.OptionValues;
+import app.settings.TimerDialog;
 
 /**
- * Sits on the frame rate row, whatever its name says, and opens that row's choices.
+ * Sits on the countdown timer row and opens that row's choices.
  */
 public class ShowTimerClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
@@ -23,6 +20,6 @@ public class ShowTimerClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		fragment.frameRateDialog = new OptionDialog(view.getContext(), R.string.frames, OptionValues.frameRateOptions, "frames", fragment.binding.video.framesValue);
+		fragment.timerDialog = new TimerDialog(view.getContext(), fragment.binding.recording.timerValue);
 	}
 }

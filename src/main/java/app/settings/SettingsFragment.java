@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBindings;
 import com.screenrecorder.recorder_free.R;
 
 import actions.ShowAudioClickListener;
+import actions.ShowFileNameClickListener;
 import actions.ShowLanguageClickListener;
 import actions.ShowOrientationClickListener;
-import actions.ShowPrefixClickListener;
-import actions.ShowSaveAsGifClickListener;
+import actions.ShowResolutionClickListener;
 import base.BaseFragment;
 import databinding.AudioSettingsBinding;
 import databinding.CustomAppSettingsBinding;
@@ -28,14 +28,14 @@ import databinding.RecordingSettingsBinding;
 import databinding.SaveOptionsBinding;
 import databinding.SettingsBinding;
 import databinding.VideoSettingsBinding;
+import listeners.ChooseAppClickListener;
 import listeners.ShowBitRateClickListener;
-import listeners.ShowDialogClickListener;
-import listeners.ShowFileNameClickListener;
 import listeners.ShowFrameRateClickListener;
-import listeners.ShowResolutionClickListener;
+import listeners.ShowPrefixClickListener;
 import listeners.ShowTimerClickListener;
-import listeners.ToggleAppClickListener;
 import listeners.ToggleFloatingClickListener;
+import listeners.ToggleSaveAsGifClickListener;
+import listeners.ToggleShakeClickListener;
 import permissions.PermissionResult;
 import prefs.OptionValues;
 import prefs.SettingsPrefs;
@@ -499,35 +499,30 @@ public class SettingsFragment extends BaseFragment<SettingsBinding> {
 	 */
 	@Override
 	public final void bindListeners() {
-		// The listener class names and integer arguments do not follow the rows they are attached
-		// to. Each row's behaviour is whatever its listener does with its argument, so a listener
-		// cannot be swapped or an argument changed on the strength of its name alone.
-		binding.video.bitRateContainer.setOnClickListener(new ShowDialogClickListener(1, this));
-		binding.video.framesContainer.setOnClickListener(new ShowTimerClickListener(1, this));
-		binding.video.resolutionContainer.setOnClickListener(new ShowOrientationClickListener(2, this));
-		binding.video.orientationContainer.setOnClickListener(new ShowSaveAsGifClickListener(2, this));
+		// Each listener is named after the row it is attached to. The integer arguments are not
+		// read.
+		binding.video.bitRateContainer.setOnClickListener(new ShowBitRateClickListener(1, this));
+		binding.video.framesContainer.setOnClickListener(new ShowFrameRateClickListener(1, this));
+		binding.video.resolutionContainer.setOnClickListener(new ShowResolutionClickListener(2, this));
+		binding.video.orientationContainer.setOnClickListener(new ShowOrientationClickListener(2, this));
 		binding.audio.container.setOnClickListener(new ShowAudioClickListener(2, this));
 
-		binding.saveOptions.fileNameContainer.setOnClickListener(new ShowPrefixClickListener(2, this));
-		binding.saveOptions.prefixContainer.setOnClickListener(new ShowFileNameClickListener(1, this));
+		binding.saveOptions.fileNameContainer.setOnClickListener(new ShowFileNameClickListener(2, this));
+		binding.saveOptions.prefixContainer.setOnClickListener(new ShowPrefixClickListener(1, this));
 
 		binding.language.container.setOnClickListener(new ShowLanguageClickListener(2, this));
 
-		binding.recording.timerContainer.setOnClickListener(new ShowFrameRateClickListener(1, this));
+		binding.recording.timerContainer.setOnClickListener(new ShowTimerClickListener(1, this));
 
-		// The listener named for choosing an app is on the container the binding calls
-		// toggleAppContainer, and the toggle listener is on chooseAppContainer. Check which view
-		// each field actually refers to before changing either one.
-		binding.customApp.toggleAppContainer.setOnClickListener(new ChooseAppClickListener(this));
-		binding.customApp.chooseAppContainer.setOnClickListener(new ToggleAppClickListener(2, this));
+		binding.customApp.toggleAppContainer.setOnClickListener(new ToggleAppClickListener(this));
+		binding.customApp.chooseAppContainer.setOnClickListener(new ChooseAppClickListener(2, this));
 
 		binding.recording.floatingContainer.setOnClickListener(new ToggleFloatingClickListener(2, this));
 
-		// The vibrate row uses a listener named for the floating control.
-		binding.recording.vibrateContainer.setOnClickListener(new FloatingControlClickListener(this));
+		binding.recording.vibrateContainer.setOnClickListener(new ToggleVibrateClickListener(this));
 
-		binding.experimental.saveAsGifContainer.setOnClickListener(new ShowBitRateClickListener(1, this));
-		binding.experimental.shakeContainer.setOnClickListener(new ShowResolutionClickListener(1, this));
+		binding.experimental.saveAsGifContainer.setOnClickListener(new ToggleSaveAsGifClickListener(1, this));
+		binding.experimental.shakeContainer.setOnClickListener(new ToggleShakeClickListener(1, this));
 
 	}
 

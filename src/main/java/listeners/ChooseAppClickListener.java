@@ -6,15 +6,15 @@ import app.settings.ChooseAppDialog;
 import app.settings.SettingsFragment;
 
 /**
- * Sits on the choose app row, whatever its name says, and opens the list of apps to choose from.
+ * Sits on the choose app row and opens the list of apps to choose from.
  */
-public class ToggleAppClickListener implements View.OnClickListener {
+public class ChooseAppClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
 	/**
 	 * which is not read: the row this listener serves is fixed.
 	 */
-	public ToggleAppClickListener(int which, SettingsFragment fragment) {
+	public ChooseAppClickListener(int which, SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

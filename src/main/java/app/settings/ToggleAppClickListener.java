@@ -7,12 +7,12 @@ import androidx.appcompat.widget.SwitchCompat;
 import prefs.SettingsPrefs;
 
 /**
- * Sits on the target app row, whatever its name says, and flips that row's switch and stored value.
+ * Sits on the target app row and flips that row's switch and stored value.
  */
-public class ChooseAppClickListener implements View.OnClickListener {
+public class ToggleAppClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
-	public ChooseAppClickListener(SettingsFragment fragment) {
+	public ToggleAppClickListener(SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -8,15 +8,15 @@ import app.settings.SettingsFragment;
 import prefs.SettingsPrefs;
 
 /**
- * Sits on the shake row, whatever its name says, and flips that row's switch and stored value.
+ * Sits on the shake row and flips that row's switch and stored value.
  */
-public class ShowResolutionClickListener implements View.OnClickListener {
+public class ToggleShakeClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
 	/**
 	 * which is not read: the row this listener serves is fixed.
 	 */
-	public ShowResolutionClickListener(int which, SettingsFragment fragment) {
+	public ToggleShakeClickListener(int which, SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

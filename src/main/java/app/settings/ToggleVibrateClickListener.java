@@ -7,12 +7,12 @@ import androidx.appcompat.widget.SwitchCompat;
 import prefs.SettingsPrefs;
 
 /**
- * Sits on the vibrate row, whatever its name says, and flips that row's switch and stored value.
+ * Sits on the vibrate row and flips that row's switch and stored value.
  */
-public class FloatingControlClickListener implements View.OnClickListener {
+public class ToggleVibrateClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
-	public FloatingControlClickListener(SettingsFragment fragment) {
+	public ToggleVibrateClickListener(SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

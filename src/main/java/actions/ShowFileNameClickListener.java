@@ -9,15 +9,15 @@ import app.settings.SettingsFragment;
 import prefs.OptionValues;
 
 /**
- * Sits on the file name row, whatever its name says, and opens that row's choices.
+ * Sits on the file name row and opens that row's choices.
  */
-public class ShowPrefixClickListener implements View.OnClickListener {
+public class ShowFileNameClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
 	/**
 	 * which is not read: the row this listener serves is fixed.
 	 */
-	public ShowPrefixClickListener(int which, SettingsFragment fragment) {
+	public ShowFileNameClickListener(int which, SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -8,16 +8,15 @@ import app.settings.OptionDialog;
 import app.settings.SettingsFragment;
 
 /**
- * Sits on the file name prefix row, whatever its name says, and opens a dialog that takes the
- * prefix as a line of text.
+ * Sits on the file name prefix row and opens a dialog that takes the prefix as a line of text.
  */
-public class ShowFileNameClickListener implements View.OnClickListener {
+public class ShowPrefixClickListener implements View.OnClickListener {
 	private final SettingsFragment fragment;
 
 	/**
 	 * which is not read: the row this listener serves is fixed.
 	 */
-	public ShowFileNameClickListener(int which, SettingsFragment fragment) {
+	public ShowPrefixClickListener(int which, SettingsFragment fragment) {
 		this.fragment = fragment;
 	}
 

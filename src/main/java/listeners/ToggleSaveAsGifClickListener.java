@@ -1,0 +1,29 @@
+package listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.settings.SettingsFragment;
+import prefs.SettingsPrefs;
+
+/**
+ * Sits on the save as GIF row and flips that row's switch and stored value.
+ */
+public class ToggleSaveAsGifClickListener implements View.OnClickListener {
+	private final SettingsFragment fragment;
+
+	/**
+	 * which is not read: the row this listener serves is fixed.
+	 */
+	public ToggleSaveAsGifClickListener(int which, SettingsFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		SwitchCompat toggled = fragment.binding.experimental.saveAsGifSwitch;
+		toggled.toggle();
+		SettingsPrefs.putBoolean("save as gif", toggled.isChecked());
+	}
+}
